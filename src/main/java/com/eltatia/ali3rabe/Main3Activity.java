@@ -122,7 +122,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
                 // Index 0 matches ConnectivityManager.TYPE_MOBILE and index 1 matches TYPE_WIFI.
                 // These are the only two transports checked, so a device connected any other way
                 // counts as offline here.
-                NetworkInfo.State mobile = conMan.getNetworkInfo(0).getState(); // Mobile
+                NetworkInfo.State mobile = conMan.getNetworkInfo(0) == null ? null : conMan.getNetworkInfo(0).getState(); // Mobile
                 // Either transport being CONNECTED is enough. States such as CONNECTING count as
                 // offline and lead to the toast below.
                 if (mobile == NetworkInfo.State.CONNECTED || conMan.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
@@ -151,7 +151,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         });
         activityButton4.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager conMan1 = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = conMan1.getNetworkInfo(0).getState(); // Mobile
+                NetworkInfo.State mobile = conMan1.getNetworkInfo(0) == null ? null : conMan1.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || conMan1.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
                     Intent activityIntent = new Intent(Main3Activity.this, Main13Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
@@ -162,7 +162,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         activityButton5.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager cM = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = cM.getNetworkInfo(0).getState(); // Mobile
+                NetworkInfo.State mobile = cM.getNetworkInfo(0) == null ? null : cM.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || cM.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
                     Intent activityIntent = new Intent(Main3Activity.this, Main14Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
@@ -181,7 +181,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         });
         activityButton8.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager conManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = conManager.getNetworkInfo(0).getState(); // Mobile
+                NetworkInfo.State mobile = conManager.getNetworkInfo(0) == null ? null : conManager.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || conManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
                     Intent activityIntent = new Intent(Main3Activity.this, Main22Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
@@ -197,7 +197,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         });
         activityButton10.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = cm.getNetworkInfo(0).getState(); // Mobile
+                NetworkInfo.State mobile = cm.getNetworkInfo(0) == null ? null : cm.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
                     Intent activityIntent = new Intent(Main3Activity.this, Main32Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
@@ -211,7 +211,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         });
         activityButton12.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager CM = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = CM.getNetworkInfo(0).getState(); // Mobile
+                NetworkInfo.State mobile = CM.getNetworkInfo(0) == null ? null : CM.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || CM.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
                     Intent activityIntent = new Intent(Main3Activity.this, Main17Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
@@ -230,7 +230,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         });
         activityButton15.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = connectivityManager.getNetworkInfo(0).getState(); // Mobile
+                NetworkInfo.State mobile = connectivityManager.getNetworkInfo(0) == null ? null : connectivityManager.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
                     Intent activityIntent = new Intent(Main3Activity.this, Main6Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
@@ -244,7 +244,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         });
         activityButton17.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager connMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = connMgr.getNetworkInfo(0).getState(); // Mobile
+                NetworkInfo.State mobile = connMgr.getNetworkInfo(0) == null ? null : connMgr.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || connMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
                     Intent activityIntent = new Intent(Main3Activity.this, Main37Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
@@ -258,7 +258,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         });
         activityButton19.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager connectivityMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = connectivityMgr.getNetworkInfo(0).getState(); // Mobile
+                NetworkInfo.State mobile = connectivityMgr.getNetworkInfo(0) == null ? null : connectivityMgr.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || connectivityMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
                     Intent activityIntent = new Intent(Main3Activity.this, Main19Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
@@ -272,7 +272,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         });
         activityButton21.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager connMan = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = connMan.getNetworkInfo(0).getState(); // Mobile
+                NetworkInfo.State mobile = connMan.getNetworkInfo(0) == null ? null : connMan.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || connMan.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
                     Intent activityIntent = new Intent(Main3Activity.this, Main31Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
@@ -281,7 +281,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         activityButton22.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager conMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = conMgr.getNetworkInfo(0).getState(); // Mobile
+                NetworkInfo.State mobile = conMgr.getNetworkInfo(0) == null ? null : conMgr.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || conMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
                     Intent activityIntent = new Intent(Main3Activity.this, Main27Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
@@ -306,7 +306,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         });
         activityButton26.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager Mgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = Mgr.getNetworkInfo(0).getState(); // Mobile
+                NetworkInfo.State mobile = Mgr.getNetworkInfo(0) == null ? null : Mgr.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || Mgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
                     Intent activityIntent = new Intent(Main3Activity.this, Main39Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
@@ -320,7 +320,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         });
         activityButton28.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager connectivityMger = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = connectivityMger.getNetworkInfo(0).getState(); // Mobile
+                NetworkInfo.State mobile = connectivityMger.getNetworkInfo(0) == null ? null : connectivityMger.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || connectivityMger.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
                     Intent activityIntent = new Intent(Main3Activity.this, Main36Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
@@ -329,7 +329,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         activityButton29.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = cm.getNetworkInfo(0).getState(); // Mobile
+                NetworkInfo.State mobile = cm.getNetworkInfo(0) == null ? null : cm.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
                     Intent activityIntent = new Intent(Main3Activity.this, Main16Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
@@ -338,7 +338,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         activityButton30.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager cmg = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = cmg.getNetworkInfo(0).getState(); // Mobile
+                NetworkInfo.State mobile = cmg.getNetworkInfo(0) == null ? null : cmg.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || cmg.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
                     Intent activityIntent = new Intent(Main3Activity.this, Main7Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
@@ -352,7 +352,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         });
         activityButton32.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = cm.getNetworkInfo(0).getState(); // Mobile
+                NetworkInfo.State mobile = cm.getNetworkInfo(0) == null ? null : cm.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
                     Intent activityIntent = new Intent(Main3Activity.this, Main8Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
@@ -361,7 +361,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         activityButton33.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager CMGR = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = CMGR.getNetworkInfo(0).getState(); // Mobile
+                NetworkInfo.State mobile = CMGR.getNetworkInfo(0) == null ? null : CMGR.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || CMGR.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
                     Intent activityIntent = new Intent(Main3Activity.this, Main30Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });mInterstitialAd = new InterstitialAd(this);

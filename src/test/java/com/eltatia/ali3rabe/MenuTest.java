@@ -95,5 +95,11 @@ public class MenuTest {
         button(menu, 4).performClick();
         assertNotNull(shadowOf(menu).getNextStartedActivity());
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
+
+        // A Wi-Fi-only device has no mobile network info at all.
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        button(menu, 5).performClick();
+        assertEquals(Main14Activity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
     }
 }
