@@ -117,4 +117,10 @@ public class Main19Activity extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -76,4 +76,10 @@ public class Main21Activity extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

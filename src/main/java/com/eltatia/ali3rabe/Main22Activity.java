@@ -75,4 +75,10 @@ public class Main22Activity extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

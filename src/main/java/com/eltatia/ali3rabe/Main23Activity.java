@@ -76,4 +76,10 @@ public class Main23Activity extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

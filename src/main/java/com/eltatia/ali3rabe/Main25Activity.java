@@ -75,4 +75,10 @@ public class Main25Activity extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

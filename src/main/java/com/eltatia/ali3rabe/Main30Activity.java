@@ -79,4 +79,10 @@ public class Main30Activity extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
     }

@@ -79,4 +79,10 @@ public class Main33Activity extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
     }

@@ -373,4 +373,11 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         activityButton34.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { Intent intent = new Intent(Main3Activity.this, Main35Activity.class);
                 startActivity(intent); }
-        }); }}
+        }); }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
+}

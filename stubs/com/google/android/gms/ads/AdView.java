@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's banner: a view of the banner's size that shows a plain
-// grey placeholder once an ad is loaded. It fetches nothing.
+// grey placeholder once an ad is loaded, until it is destroyed. It fetches nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -27,6 +27,10 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         setBackgroundColor(Color.LTGRAY);
+    }
+
+    public void destroy() {
+        setBackground(null);
     }
 
     @Override
