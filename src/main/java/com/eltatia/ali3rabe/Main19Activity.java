@@ -45,13 +45,13 @@ public class Main19Activity extends AppCompatActivity {
         adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        increaseButton=(ImageView)findViewById(R.id.gf);
-        decreaseButton=(ImageView)findViewById(R.id.fg);
-        decreaseSecondaryButton=(ImageView)findViewById(R.id.ggf);
-        increaseSecondaryButton=(ImageView)findViewById(R.id.ffg);
+        increaseButton=findViewById(R.id.gf);
+        decreaseButton=findViewById(R.id.fg);
+        decreaseSecondaryButton=findViewById(R.id.ggf);
+        increaseSecondaryButton=findViewById(R.id.ffg);
 
-        primaryText=(TextView)findViewById(R.id.dds);
-        secondaryText=(TextView)findViewById(R.id.ssd);
+        primaryText=findViewById(R.id.dds);
+        secondaryText=findViewById(R.id.ssd);
 
         // Applies the starting size so the view matches the field before the first click.
         // setTextSize(float) takes scaled pixels (sp).

@@ -45,13 +45,13 @@ public class Main20Activity extends AppCompatActivity {
         adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        increaseButton=(ImageView)findViewById(R.id.f);
-        decreaseButton=(ImageView)findViewById(R.id.ff);
-        decreaseSecondaryButton=(ImageView)findViewById(R.id.fff);
-        increaseSecondaryButton=(ImageView)findViewById(R.id.ffff);
+        increaseButton=findViewById(R.id.f);
+        decreaseButton=findViewById(R.id.ff);
+        decreaseSecondaryButton=findViewById(R.id.fff);
+        increaseSecondaryButton=findViewById(R.id.ffff);
 
-        primaryText=(TextView)findViewById(R.id.tef);
-        secondaryText=(TextView)findViewById(R.id.teff);
+        primaryText=findViewById(R.id.tef);
+        secondaryText=findViewById(R.id.teff);
 
         // Applies the starting size so the view matches the field before the first click.
         // setTextSize(float) takes scaled pixels (sp).

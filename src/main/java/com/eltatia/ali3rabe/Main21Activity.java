@@ -39,10 +39,10 @@ public class Main21Activity extends AppCompatActivity {
         adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        increaseButton=(ImageView)findViewById(R.id.imk);
-        decreaseButton=(ImageView)findViewById(R.id.imakk);
+        increaseButton=findViewById(R.id.imk);
+        decreaseButton=findViewById(R.id.imakk);
 
-        primaryText=(TextView)findViewById(R.id.textl);
+        primaryText=findViewById(R.id.textl);
 
         increaseButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -39,10 +39,10 @@ public class Main22Activity extends AppCompatActivity {
         adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        increaseButton=(ImageView)findViewById(R.id.oma);
-        decreaseButton=(ImageView)findViewById(R.id.omaa);
+        increaseButton=findViewById(R.id.oma);
+        decreaseButton=findViewById(R.id.omaa);
 
-        primaryText=(TextView)findViewById(R.id.zzz);
+        primaryText=findViewById(R.id.zzz);
 
         increaseButton.setOnClickListener(new View.OnClickListener() {
             @Override

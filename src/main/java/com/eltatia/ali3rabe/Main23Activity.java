@@ -39,10 +39,10 @@ public class Main23Activity extends AppCompatActivity {
         adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        increaseButton=(ImageView)findViewById(R.id.td);
-        decreaseButton=(ImageView)findViewById(R.id.tdd);
+        increaseButton=findViewById(R.id.td);
+        decreaseButton=findViewById(R.id.tdd);
 
-        primaryText=(TextView)findViewById(R.id.fj);
+        primaryText=findViewById(R.id.fj);
 
         increaseButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -39,10 +39,10 @@ public class Main24Activity extends AppCompatActivity {
         adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        increaseButton=(ImageView)findViewById(R.id.i1);
-        decreaseButton=(ImageView)findViewById(R.id.i2);
+        increaseButton=findViewById(R.id.i1);
+        decreaseButton=findViewById(R.id.i2);
 
-        primaryText=(TextView)findViewById(R.id.fjj);
+        primaryText=findViewById(R.id.fjj);
 
         increaseButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -38,10 +38,10 @@ public class Main25Activity extends AppCompatActivity {
         adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        increaseButton=(ImageView)findViewById(R.id.i11);
-        decreaseButton=(ImageView)findViewById(R.id.i22);
+        increaseButton=findViewById(R.id.i11);
+        decreaseButton=findViewById(R.id.i22);
 
-        primaryText=(TextView)findViewById(R.id.ttk);
+        primaryText=findViewById(R.id.ttk);
 
         increaseButton.setOnClickListener(new View.OnClickListener() {
             @Override

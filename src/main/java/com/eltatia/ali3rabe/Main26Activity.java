@@ -31,8 +31,8 @@ public class Main26Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main26);
         // The buttons are looked up here, before the ad setup. That works only because
         // setContentView has already run.
-        increaseButton=(ImageView)findViewById(R.id.ii1);
-        decreaseButton=(ImageView)findViewById(R.id.ii2);
+        increaseButton=findViewById(R.id.ii1);
+        decreaseButton=findViewById(R.id.ii2);
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         mAdView = findViewById(R.id.adView);
@@ -42,7 +42,7 @@ public class Main26Activity extends AppCompatActivity {
         adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
-        primaryText=(TextView)findViewById(R.id.lm);
+        primaryText=findViewById(R.id.lm);
 
         increaseButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -35,7 +35,7 @@ public class Main9Activity extends AppCompatActivity {
                 "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         // Banner ad setup
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // This second banner is configured but never attached to the layout or loaded, so it shows
@@ -45,9 +45,9 @@ public class Main9Activity extends AppCompatActivity {
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
 
-        increaseButton=(ImageView) findViewById(R.id.imn);
-        decreaseButton=(ImageView) findViewById(R.id.iman);
-        textView=(TextView) findViewById(R.id.textVn);
+        increaseButton=findViewById(R.id.imn);
+        decreaseButton=findViewById(R.id.iman);
+        textView=findViewById(R.id.textVn);
         textView.setTextSize(textSize);
 
         increaseButton.setOnClickListener(new View.OnClickListener() {
