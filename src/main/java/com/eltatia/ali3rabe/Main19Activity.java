@@ -7,6 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -29,7 +31,7 @@ public class Main19Activity extends AppCompatActivity {
      */
     int primaryTextSize =  24;
     int secondaryTextSize =24;
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,11 +40,11 @@ public class Main19Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         mAdView = findViewById(R.id.adView);
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The banner declared in the layout is the one that loads and shows an ad request.
         mAdView.loadAd(adRequest);
         AdView adView = new AdView(this);
-        adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 
         increaseButton=findViewById(R.id.gf);

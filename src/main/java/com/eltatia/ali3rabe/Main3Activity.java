@@ -129,7 +129,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
                     // Navigation starts before the ad check, so the screen opens whether or not an
                     // interstitial has finished loading. The ad is shown only when isLoaded() is
                     // true, and there is no retry.
-                    Intent activityIntent = new Intent(Main3Activity.this, Main10Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
+                    Intent activityIntent = new Intent(Main3Activity.this, Main10Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         // This instance is replaced on lines 127 to 333, and no listener keeps its own copy. Every
         // listener reads the field when it is clicked, so after onCreate returns all of them use
@@ -153,7 +153,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
             public void onClick(View v) { ConnectivityManager conMan1 = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo.State mobile = conMan1.getNetworkInfo(0) == null ? null : conMan1.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || conMan1.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
-                    Intent activityIntent = new Intent(Main3Activity.this, Main13Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
+                    Intent activityIntent = new Intent(Main3Activity.this, Main13Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         // Each reassignment starts a fresh load under the given ad unit. Only the instance held
         // when a button is clicked is checked with isLoaded().
@@ -164,7 +164,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
             public void onClick(View v) { ConnectivityManager cM = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo.State mobile = cM.getNetworkInfo(0) == null ? null : cM.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || cM.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
-                    Intent activityIntent = new Intent(Main3Activity.this, Main14Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
+                    Intent activityIntent = new Intent(Main3Activity.this, Main14Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_1");
@@ -183,7 +183,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
             public void onClick(View v) { ConnectivityManager conManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo.State mobile = conManager.getNetworkInfo(0) == null ? null : conManager.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || conManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
-                    Intent activityIntent = new Intent(Main3Activity.this, Main22Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
+                    Intent activityIntent = new Intent(Main3Activity.this, Main22Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         // The ad unit ID changes here from _1 to _2. IDs _3 to _6 follow on lines 203, 245, 293
         // and 325, but as noted on line 107 only the last assignment reaches the listeners.
@@ -199,7 +199,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
             public void onClick(View v) { ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo.State mobile = cm.getNetworkInfo(0) == null ? null : cm.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
-                    Intent activityIntent = new Intent(Main3Activity.this, Main32Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
+                    Intent activityIntent = new Intent(Main3Activity.this, Main32Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_2");
@@ -213,7 +213,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
             public void onClick(View v) { ConnectivityManager CM = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo.State mobile = CM.getNetworkInfo(0) == null ? null : CM.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || CM.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
-                    Intent activityIntent = new Intent(Main3Activity.this, Main17Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
+                    Intent activityIntent = new Intent(Main3Activity.this, Main17Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_2");
@@ -232,7 +232,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
             public void onClick(View v) { ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo.State mobile = connectivityManager.getNetworkInfo(0) == null ? null : connectivityManager.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
-                    Intent activityIntent = new Intent(Main3Activity.this, Main6Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
+                    Intent activityIntent = new Intent(Main3Activity.this, Main6Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_3");
@@ -246,7 +246,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
             public void onClick(View v) { ConnectivityManager connMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo.State mobile = connMgr.getNetworkInfo(0) == null ? null : connMgr.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || connMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
-                    Intent activityIntent = new Intent(Main3Activity.this, Main37Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
+                    Intent activityIntent = new Intent(Main3Activity.this, Main37Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_3");
@@ -260,7 +260,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
             public void onClick(View v) { ConnectivityManager connectivityMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo.State mobile = connectivityMgr.getNetworkInfo(0) == null ? null : connectivityMgr.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || connectivityMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
-                    Intent activityIntent = new Intent(Main3Activity.this, Main19Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
+                    Intent activityIntent = new Intent(Main3Activity.this, Main19Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_3");
@@ -274,7 +274,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
             public void onClick(View v) { ConnectivityManager connMan = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo.State mobile = connMan.getNetworkInfo(0) == null ? null : connMan.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || connMan.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
-                    Intent activityIntent = new Intent(Main3Activity.this, Main31Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
+                    Intent activityIntent = new Intent(Main3Activity.this, Main31Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_4");
@@ -283,7 +283,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
             public void onClick(View v) { ConnectivityManager conMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo.State mobile = conMgr.getNetworkInfo(0) == null ? null : conMgr.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || conMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
-                    Intent activityIntent = new Intent(Main3Activity.this, Main27Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
+                    Intent activityIntent = new Intent(Main3Activity.this, Main27Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_4");
@@ -308,7 +308,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
             public void onClick(View v) { ConnectivityManager Mgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo.State mobile = Mgr.getNetworkInfo(0) == null ? null : Mgr.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || Mgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
-                    Intent activityIntent = new Intent(Main3Activity.this, Main39Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
+                    Intent activityIntent = new Intent(Main3Activity.this, Main39Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_4");
@@ -322,7 +322,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
             public void onClick(View v) { ConnectivityManager connectivityMger = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo.State mobile = connectivityMger.getNetworkInfo(0) == null ? null : connectivityMger.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || connectivityMger.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
-                    Intent activityIntent = new Intent(Main3Activity.this, Main36Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
+                    Intent activityIntent = new Intent(Main3Activity.this, Main36Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_5");
@@ -331,7 +331,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
             public void onClick(View v) { ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo.State mobile = cm.getNetworkInfo(0) == null ? null : cm.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
-                    Intent activityIntent = new Intent(Main3Activity.this, Main16Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
+                    Intent activityIntent = new Intent(Main3Activity.this, Main16Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_5");
@@ -340,7 +340,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
             public void onClick(View v) { ConnectivityManager cmg = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo.State mobile = cmg.getNetworkInfo(0) == null ? null : cmg.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || cmg.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
-                    Intent activityIntent = new Intent(Main3Activity.this, Main7Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
+                    Intent activityIntent = new Intent(Main3Activity.this, Main7Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_5");
@@ -354,7 +354,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
             public void onClick(View v) { ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo.State mobile = cm.getNetworkInfo(0) == null ? null : cm.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
-                    Intent activityIntent = new Intent(Main3Activity.this, Main8Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
+                    Intent activityIntent = new Intent(Main3Activity.this, Main8Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_6");
@@ -363,7 +363,7 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
             public void onClick(View v) { ConnectivityManager CMGR = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo.State mobile = CMGR.getNetworkInfo(0) == null ? null : CMGR.getNetworkInfo(0).getState(); // Mobile
                 if (mobile == NetworkInfo.State.CONNECTED || CMGR.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
-                    Intent activityIntent = new Intent(Main3Activity.this, Main30Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(com.eltatia.ali3rabe.Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
+                    Intent activityIntent = new Intent(Main3Activity.this, Main30Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });mInterstitialAd = new InterstitialAd(this);
         // This is the final assignment of the shared interstitial, made right after the button 33
         // listener. It is the instance every network-checked listener shows when loaded.
