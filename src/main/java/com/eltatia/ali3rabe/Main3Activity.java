@@ -119,13 +119,12 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         // such as 2 and 3, open their screens without any check or ad.
         activityButton1.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager conMan = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                // Index 0 matches ConnectivityManager.TYPE_MOBILE and index 1 matches TYPE_WIFI.
-                // These are the only two transports checked, so a device connected any other way
-                // counts as offline here.
-                NetworkInfo.State mobile = conMan.getNetworkInfo(0) == null ? null : conMan.getNetworkInfo(0).getState(); // Mobile
+                // Mobile and Wi-Fi are the only two transports checked, so a device connected any
+                // other way counts as offline here.
+                NetworkInfo.State mobile = conMan.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null ? null : conMan.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
                 // Either transport being CONNECTED is enough. States such as CONNECTING count as
                 // offline and lead to the toast below.
-                if (mobile == NetworkInfo.State.CONNECTED || conMan.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
+                if (mobile == NetworkInfo.State.CONNECTED || conMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
                     // Navigation starts before the ad check, so the screen opens whether or not an
                     // interstitial has finished loading. The ad is shown only when isLoaded() is
                     // true, and there is no retry.
@@ -151,8 +150,8 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         });
         activityButton4.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager conMan1 = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = conMan1.getNetworkInfo(0) == null ? null : conMan1.getNetworkInfo(0).getState(); // Mobile
-                if (mobile == NetworkInfo.State.CONNECTED || conMan1.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
+                NetworkInfo.State mobile = conMan1.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null ? null : conMan1.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+                if (mobile == NetworkInfo.State.CONNECTED || conMan1.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
                     Intent activityIntent = new Intent(Main3Activity.this, Main13Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         // Each reassignment starts a fresh load under the given ad unit. Only the instance held
@@ -162,8 +161,8 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         activityButton5.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager cM = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = cM.getNetworkInfo(0) == null ? null : cM.getNetworkInfo(0).getState(); // Mobile
-                if (mobile == NetworkInfo.State.CONNECTED || cM.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
+                NetworkInfo.State mobile = cM.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null ? null : cM.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+                if (mobile == NetworkInfo.State.CONNECTED || cM.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
                     Intent activityIntent = new Intent(Main3Activity.this, Main14Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
@@ -181,8 +180,8 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         });
         activityButton8.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager conManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = conManager.getNetworkInfo(0) == null ? null : conManager.getNetworkInfo(0).getState(); // Mobile
-                if (mobile == NetworkInfo.State.CONNECTED || conManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
+                NetworkInfo.State mobile = conManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null ? null : conManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+                if (mobile == NetworkInfo.State.CONNECTED || conManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
                     Intent activityIntent = new Intent(Main3Activity.this, Main22Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         // The ad unit ID changes here from _1 to _2. IDs _3 to _6 follow on lines 203, 245, 293
@@ -197,8 +196,8 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         });
         activityButton10.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = cm.getNetworkInfo(0) == null ? null : cm.getNetworkInfo(0).getState(); // Mobile
-                if (mobile == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
+                NetworkInfo.State mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null ? null : cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+                if (mobile == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
                     Intent activityIntent = new Intent(Main3Activity.this, Main32Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
@@ -211,8 +210,8 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         });
         activityButton12.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager CM = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = CM.getNetworkInfo(0) == null ? null : CM.getNetworkInfo(0).getState(); // Mobile
-                if (mobile == NetworkInfo.State.CONNECTED || CM.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
+                NetworkInfo.State mobile = CM.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null ? null : CM.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+                if (mobile == NetworkInfo.State.CONNECTED || CM.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
                     Intent activityIntent = new Intent(Main3Activity.this, Main17Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
@@ -230,8 +229,8 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         });
         activityButton15.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = connectivityManager.getNetworkInfo(0) == null ? null : connectivityManager.getNetworkInfo(0).getState(); // Mobile
-                if (mobile == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
+                NetworkInfo.State mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null ? null : connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+                if (mobile == NetworkInfo.State.CONNECTED || connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
                     Intent activityIntent = new Intent(Main3Activity.this, Main6Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
@@ -244,8 +243,8 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         });
         activityButton17.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager connMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = connMgr.getNetworkInfo(0) == null ? null : connMgr.getNetworkInfo(0).getState(); // Mobile
-                if (mobile == NetworkInfo.State.CONNECTED || connMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
+                NetworkInfo.State mobile = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null ? null : connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+                if (mobile == NetworkInfo.State.CONNECTED || connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
                     Intent activityIntent = new Intent(Main3Activity.this, Main37Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
@@ -258,8 +257,8 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         });
         activityButton19.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager connectivityMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = connectivityMgr.getNetworkInfo(0) == null ? null : connectivityMgr.getNetworkInfo(0).getState(); // Mobile
-                if (mobile == NetworkInfo.State.CONNECTED || connectivityMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
+                NetworkInfo.State mobile = connectivityMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null ? null : connectivityMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+                if (mobile == NetworkInfo.State.CONNECTED || connectivityMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
                     Intent activityIntent = new Intent(Main3Activity.this, Main19Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
@@ -272,8 +271,8 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         });
         activityButton21.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager connMan = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = connMan.getNetworkInfo(0) == null ? null : connMan.getNetworkInfo(0).getState(); // Mobile
-                if (mobile == NetworkInfo.State.CONNECTED || connMan.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
+                NetworkInfo.State mobile = connMan.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null ? null : connMan.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+                if (mobile == NetworkInfo.State.CONNECTED || connMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
                     Intent activityIntent = new Intent(Main3Activity.this, Main31Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
@@ -281,8 +280,8 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         activityButton22.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager conMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = conMgr.getNetworkInfo(0) == null ? null : conMgr.getNetworkInfo(0).getState(); // Mobile
-                if (mobile == NetworkInfo.State.CONNECTED || conMgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
+                NetworkInfo.State mobile = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null ? null : conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+                if (mobile == NetworkInfo.State.CONNECTED || conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
                     Intent activityIntent = new Intent(Main3Activity.this, Main27Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
@@ -306,8 +305,8 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         });
         activityButton26.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager Mgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = Mgr.getNetworkInfo(0) == null ? null : Mgr.getNetworkInfo(0).getState(); // Mobile
-                if (mobile == NetworkInfo.State.CONNECTED || Mgr.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
+                NetworkInfo.State mobile = Mgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null ? null : Mgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+                if (mobile == NetworkInfo.State.CONNECTED || Mgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
                     Intent activityIntent = new Intent(Main3Activity.this, Main39Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
@@ -320,8 +319,8 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         });
         activityButton28.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager connectivityMger = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = connectivityMger.getNetworkInfo(0) == null ? null : connectivityMger.getNetworkInfo(0).getState(); // Mobile
-                if (mobile == NetworkInfo.State.CONNECTED || connectivityMger.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
+                NetworkInfo.State mobile = connectivityMger.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null ? null : connectivityMger.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+                if (mobile == NetworkInfo.State.CONNECTED || connectivityMger.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
                     Intent activityIntent = new Intent(Main3Activity.this, Main36Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
@@ -329,8 +328,8 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         activityButton29.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = cm.getNetworkInfo(0) == null ? null : cm.getNetworkInfo(0).getState(); // Mobile
-                if (mobile == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
+                NetworkInfo.State mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null ? null : cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+                if (mobile == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
                     Intent activityIntent = new Intent(Main3Activity.this, Main16Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
@@ -338,8 +337,8 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         activityButton30.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager cmg = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = cmg.getNetworkInfo(0) == null ? null : cmg.getNetworkInfo(0).getState(); // Mobile
-                if (mobile == NetworkInfo.State.CONNECTED || cmg.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
+                NetworkInfo.State mobile = cmg.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null ? null : cmg.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+                if (mobile == NetworkInfo.State.CONNECTED || cmg.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
                     Intent activityIntent = new Intent(Main3Activity.this, Main7Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
@@ -352,8 +351,8 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         });
         activityButton32.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = cm.getNetworkInfo(0) == null ? null : cm.getNetworkInfo(0).getState(); // Mobile
-                if (mobile == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
+                NetworkInfo.State mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null ? null : cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+                if (mobile == NetworkInfo.State.CONNECTED || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
                     Intent activityIntent = new Intent(Main3Activity.this, Main8Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
         mInterstitialAd = new InterstitialAd(this);
@@ -361,8 +360,8 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         activityButton33.setOnClickListener(new View.OnClickListener() { @Override
             public void onClick(View v) { ConnectivityManager CMGR = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                NetworkInfo.State mobile = CMGR.getNetworkInfo(0) == null ? null : CMGR.getNetworkInfo(0).getState(); // Mobile
-                if (mobile == NetworkInfo.State.CONNECTED || CMGR.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) { // Wi-Fi
+                NetworkInfo.State mobile = CMGR.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null ? null : CMGR.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+                if (mobile == NetworkInfo.State.CONNECTED || CMGR.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
                     Intent activityIntent = new Intent(Main3Activity.this, Main30Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });mInterstitialAd = new InterstitialAd(this);
         // This is the final assignment of the shared interstitial, made right after the button 33
