@@ -57,25 +57,25 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
     Button activityButton34;
 
     /**
-     * Holds the banner taken from the layout, not the local created on line 64.
+     * Holds the banner taken from the layout, not the local created in onCreate.
      */
     private AdView mAdView;
 
     /**
-     * Shared by every network-checked button. It is never null once line 107 has run, and clicks
+     * Shared by every network-checked button. It is never null once onCreate has set it, and clicks
      * only reach the listeners after onCreate has finished.
      */
     private InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.activity_main3); MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // The banner comes from the layout and is loaded once per onCreate. Its ad unit is
-        // whatever the layout declares, not the ID set on line 66.
+        // whatever the layout declares, not the ID set on the local below.
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // This local shadows the field of the same name. It is never added to the layout or
-        // loaded, so the banner that appears is the one found on line 60.
+        // loaded, so the banner that appears is the one found above.
         final AdView mAdView = new AdView(this);
         mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
@@ -130,9 +130,9 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
                     // true, and there is no retry.
                     Intent activityIntent = new Intent(Main3Activity.this, Main10Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
-        // This instance is replaced on lines 127 to 333, and no listener keeps its own copy. Every
+        // This instance is replaced further down, and no listener keeps its own copy. Every
         // listener reads the field when it is clicked, so after onCreate returns all of them use
-        // the last instance assigned, the one loaded on line 334.
+        // the last instance assigned, the one loaded after the button 33 listener.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_1");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
@@ -184,8 +184,8 @@ public class Main3Activity extends AppCompatActivity { Button activityButton1;
                 if (mobile == NetworkInfo.State.CONNECTED || conManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
                     Intent activityIntent = new Intent(Main3Activity.this, Main22Activity.class); startActivity(activityIntent); if (mInterstitialAd.isLoaded()) { mInterstitialAd.show(); } } else { Toast.makeText(Main3Activity.this, "عذرا,المرجو الإتصال بالأنترنت", Toast.LENGTH_SHORT).show(); } }
         });
-        // The ad unit ID changes here from _1 to _2. IDs _3 to _6 follow on lines 203, 245, 293
-        // and 325, but as noted on line 107 only the last assignment reaches the listeners.
+        // The ad unit ID changes here from _1 to _2. IDs _3 to _6 follow further down,
+        // but as noted at the first assignment only the last assignment reaches the listeners.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID_2");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
